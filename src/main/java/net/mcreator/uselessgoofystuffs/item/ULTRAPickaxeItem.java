@@ -1,0 +1,66 @@
+package net.mcreator.uselessgoofystuffs.item;
+
+import net.mcreator.uselessgoofystuffs.UselessGoofyStuffsModElements;
+import net.mcreator.uselessgoofystuffs.itemgroup.TabforUselessGoofyStuffItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UselessGoofyStuffsModElements.ModElement.Tag
+public class ULTRAPickaxeItem extends UselessGoofyStuffsModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered "ultra_pickaxe" item, so it stays null until
+	 * registration.
+	 */
+	@ObjectHolder("useless_goofy_stuffs:ultra_pickaxe")
+	public static final Item block = null;
+	public ULTRAPickaxeItem(UselessGoofyStuffsModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()
+				-> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2763;
+					}
+
+					public float func_200928_b() {
+						return 14f;
+					}
+
+					public float func_200929_c() {
+						// Attack damage is this tier bonus plus the 1 below plus the base 1,
+						// giving 5.
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						// The harvest level is 1, so only low-tier blocks drop items despite the
+						// high mining speed.
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// Either an ultra diamond or a vanilla diamond repairs it.
+						return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+					}
+				}, 1, -2f, new Item.Properties().func_200916_a(TabforUselessGoofyStuffItemGroup.tab).func_234689_a_()) {
+					@OnlyIn(Dist.CLIENT)
+					public boolean func_77636_d(ItemStack itemstack) {
+						return true;
+					}
+				}.setRegistryName("ultra_pickaxe"));
+	}
+}
