@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5: a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(World world) {
+		super(null, world);
+		eyeHeight = 1.62f;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5: a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	public static final BlockPos field_177992_a = new BlockPos();
+}
