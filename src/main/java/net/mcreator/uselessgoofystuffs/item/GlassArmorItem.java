@@ -53,7 +53,7 @@ public class GlassArmorItem extends UselessGoofyStuffsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -62,12 +62,12 @@ public class ULTRADiamondArmorItem extends UselessGoofyStuffsModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name when it is used. An unknown name would not give
 				// the diamond equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either an ultra diamond or a vanilla diamond repairs the set in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,8 +21,8 @@ public class JetpackButtonLOLFallingProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities can take effects. The effect lasts 5 ticks at amplifier 1, with
 		// ambient and particles off.
-		if (!(entity.func_225608_bj_()) && ((entity) instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 5, (int) 1, (false), (false)));
+		if (!entity.func_225608_bj_() && entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 5, 1, false, false));
 	}
 
 }

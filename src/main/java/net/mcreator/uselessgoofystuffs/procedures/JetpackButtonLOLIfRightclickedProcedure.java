@@ -21,8 +21,8 @@ public class JetpackButtonLOLIfRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not living are skipped. The effect lasts 5 ticks at amplifier 1, with
 		// no ambient flag and no particles.
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 1, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 1, false, false));
 	}
 
 }

@@ -15,7 +15,7 @@ public class ThrowableMagmaProjectileHitsPlayerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Sets the entity on fire for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 
 }
