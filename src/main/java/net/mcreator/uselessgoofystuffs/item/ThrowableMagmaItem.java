@@ -91,9 +91,6 @@ public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement
 			// duplicate it.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Fired with power 1, damage 5 and knockback 5, using the item's random source for
 				// the sound pitch.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
@@ -159,45 +156,23 @@ public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ThrowableMagmaProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ThrowableMagmaProjectileHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			func_234616_v_();
-			Entity immediatesourceentity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ThrowableMagmaProjectileHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			ThrowableMagmaProjectileHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removes the projectile as soon as it is in the ground, so it never lingers in place.
 			if (field_70254_i)
 				func_70106_y();
