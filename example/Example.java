@@ -25,14 +25,14 @@ public class Example {
 
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world), other = new ServerPlayerEntity(world);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ThrowableMagmaItem.block));
-		ThrowableMagmaItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		ThrowableMagmaItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 71990);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ThrowableMagmaItem.item));
+		ThrowableMagmaItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		ThrowableMagmaItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 71990);
 		ThrowableMagmaItem.ArrowCustomEntity projectile = (ThrowableMagmaItem.ArrowCustomEntity) world.entities.get(0);
 		projectile.func_213868_a(new EntityRayTraceResult(other));
 		System.out.println("a player throws the magma at another: damage " + projectile.func_70242_d() + ", the other burns: " + other.func_70027_ad());
 
-		JetpackButtonLOLItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		JetpackButtonLOLItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		player.func_193076_bZ().values().forEach(effect -> System.out.println("a player right-clicks the jetpack button: "
 				+ effect.func_188419_a().getRegistryName() + " for " + effect.func_76459_b() + " ticks at amplifier " + effect.func_76458_c()));
 	}

@@ -64,14 +64,14 @@ public class ContentTest {
 
 	@Test
 	void theToolsAddTheirDamageToTheTierBonusGlintResistFireAndTakeDiamonds() {
-		Item[] tools = {ULTRASwordItem.block, ULTRAPickaxeItem.block, ULTRAAxeItem.block, ULTRAShovelItem.block, ULTRAHoeItem.block};
+		Item[] tools = {ULTRASwordItem.item, ULTRAPickaxeItem.item, ULTRAAxeItem.item, ULTRAShovelItem.item, ULTRAHoeItem.item};
 		float[] damage = {15, 4, 12, 5, 4};
 		for (int i = 0; i < tools.length; i++) {
 			TieredItem tool = (TieredItem) tools[i];
 			assertEquals(damage[i], tool.func_200894_d(), tool.getRegistryName().toString());
 			assertTrue(tool.func_77636_d(new ItemStack(tool)));
 			assertTrue(tool.func_234687_u_());
-			assertRepairedBy(tool.func_200891_d().func_200924_f(), new ItemStack(UltraDiamondItem.block), DIAMOND, GLASS);
+			assertRepairedBy(tool.func_200891_d().func_200924_f(), new ItemStack(UltraDiamondItem.item), DIAMOND, GLASS);
 		}
 	}
 
@@ -86,7 +86,7 @@ public class ContentTest {
 		}
 		assertEquals(0.2f, material.func_230304_f_());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond")), material.func_200899_b());
-		assertRepairedBy(material.func_200898_c(), new ItemStack(UltraDiamondItem.block), DIAMOND, GLASS);
+		assertRepairedBy(material.func_200898_c(), new ItemStack(UltraDiamondItem.item), DIAMOND, GLASS);
 	}
 
 	@Test

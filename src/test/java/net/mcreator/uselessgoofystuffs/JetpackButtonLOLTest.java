@@ -46,21 +46,21 @@ public class JetpackButtonLOLTest {
 
 	@Test
 	void aRightClickLevitatesThePlayer() {
-		JetpackButtonLOLItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		JetpackButtonLOLItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertOnlyEffect(Effects.field_188424_y);
 	}
 
 	@Test
 	void holdingItGivesSlowFallingUnlessSneaking() {
-		ItemStack stack = new ItemStack(JetpackButtonLOLItem.block);
+		ItemStack stack = new ItemStack(JetpackButtonLOLItem.item);
 		player.func_226284_e_(true);
-		JetpackButtonLOLItem.block.func_77663_a(stack, world, player, 0, true);
+		JetpackButtonLOLItem.item.func_77663_a(stack, world, player, 0, true);
 		assertTrue(player.func_193076_bZ().isEmpty());
 		player.func_226284_e_(false);
-		JetpackButtonLOLItem.block.func_77663_a(stack, world, player, 0, true);
+		JetpackButtonLOLItem.item.func_77663_a(stack, world, player, 0, true);
 		assertOnlyEffect(Effects.field_204839_B);
 		// An entity that isn't living takes no effect, and nothing fails.
-		JetpackButtonLOLItem.block.func_77663_a(stack, world, new ThrowableMagmaItem.ArrowCustomEntity(ThrowableMagmaItem.arrow, world), 0, true);
+		JetpackButtonLOLItem.item.func_77663_a(stack, world, new ThrowableMagmaItem.ArrowCustomEntity(ThrowableMagmaItem.arrow, world), 0, true);
 	}
 
 	@Test

@@ -35,10 +35,10 @@ public class ThrowableMagmaTest {
 	private static ServerPlayerEntity throwIn(World world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.field_70177_z = -90;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ThrowableMagmaItem.block));
-		ThrowableMagmaItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(ThrowableMagmaItem.item));
+		ThrowableMagmaItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		ThrowableMagmaItem.block.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 71990);
+		ThrowableMagmaItem.item.func_77615_a(player.func_184586_b(Hand.MAIN_HAND), world, player, 71990);
 		return player;
 	}
 
@@ -88,6 +88,6 @@ public class ThrowableMagmaTest {
 	@Test
 	void theProjectileIsDrawnAsTheItemBySpriteRenderer() {
 		assertTrue(RenderingRegistry.entityRenderers.get(ThrowableMagmaItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
-		assertSame(ThrowableMagmaItem.block, new ArrowCustomEntity(ThrowableMagmaItem.arrow, new World(false)).func_184543_l().func_77973_b());
+		assertSame(ThrowableMagmaItem.item, new ArrowCustomEntity(ThrowableMagmaItem.arrow, new World(false)).func_184543_l().func_77973_b());
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UselessGoofyStuffsModElements.ModElement.Tag
 public class JetpackButtonLOLItem extends UselessGoofyStuffsModElements.ModElement {
 	@ObjectHolder("useless_goofy_stuffs:jetpack_button_lol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JetpackButtonLOLItem(UselessGoofyStuffsModElements instance) {
 		super(instance, 13);
 	}

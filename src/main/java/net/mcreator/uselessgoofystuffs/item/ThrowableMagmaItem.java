@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UselessGoofyStuffsModElements.ModElement.Tag
 public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement {
 	@ObjectHolder("useless_goofy_stuffs:throwable_magma")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built eagerly in a static initializer, so the type exists before the registry events fire.
 	 * The client factory lets spawn packets create the entity, and the hitbox is 0.5 by 0.5.
@@ -132,7 +132,7 @@ public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

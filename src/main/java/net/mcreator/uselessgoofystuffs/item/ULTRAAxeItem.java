@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UselessGoofyStuffsModElements.ModElement.Tag
 public class ULTRAAxeItem extends UselessGoofyStuffsModElements.ModElement {
 	@ObjectHolder("useless_goofy_stuffs:ultra_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ULTRAAxeItem(UselessGoofyStuffsModElements instance) {
 		super(instance, 8);
 	}
@@ -53,7 +53,7 @@ public class ULTRAAxeItem extends UselessGoofyStuffsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either ULTRA diamonds or plain diamonds can repair the axe.
-				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block), new ItemStack(Items.field_151045_i));
+				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.item), new ItemStack(Items.field_151045_i));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabforUselessGoofyStuffItemGroup.tab).func_234689_a_()) {
 			@Override

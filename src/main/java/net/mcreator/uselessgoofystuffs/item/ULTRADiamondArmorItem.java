@@ -67,7 +67,7 @@ public class ULTRADiamondArmorItem extends UselessGoofyStuffsModElements.ModElem
 
 			public Ingredient func_200898_c() {
 				// Either an ultra diamond or a vanilla diamond repairs the set in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+				return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class ULTRAPickaxeItem extends UselessGoofyStuffsModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("useless_goofy_stuffs:ultra_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ULTRAPickaxeItem(UselessGoofyStuffsModElements instance) {
 		super(instance, 7);
 	}
@@ -54,7 +54,7 @@ public class ULTRAPickaxeItem extends UselessGoofyStuffsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Either an ultra diamond or a vanilla diamond repairs it.
-						return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+						return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 1, -2f, new Item.Properties().func_200916_a(TabforUselessGoofyStuffItemGroup.tab).func_234689_a_()) {
 					@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class ULTRAShovelItem extends UselessGoofyStuffsModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("useless_goofy_stuffs:ultra_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ULTRAShovelItem(UselessGoofyStuffsModElements instance) {
 		super(instance, 11);
 	}
@@ -54,7 +54,7 @@ public class ULTRAShovelItem extends UselessGoofyStuffsModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Either an ultra diamond or a vanilla diamond repairs it.
-						return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.block, 1), new ItemStack(Items.field_151045_i, 1));
+						return Ingredient.func_193369_a(new ItemStack(UltraDiamondItem.item, 1), new ItemStack(Items.field_151045_i, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TabforUselessGoofyStuffItemGroup.tab).func_234689_a_()) {
 					@OnlyIn(Dist.CLIENT)

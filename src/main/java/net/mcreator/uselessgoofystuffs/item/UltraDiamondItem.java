@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UselessGoofyStuffsModElements.ModElement.Tag
 public class UltraDiamondItem extends UselessGoofyStuffsModElements.ModElement {
 	@ObjectHolder("useless_goofy_stuffs:ultra_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UltraDiamondItem(UselessGoofyStuffsModElements instance) {
 		super(instance, 5);
 	}
