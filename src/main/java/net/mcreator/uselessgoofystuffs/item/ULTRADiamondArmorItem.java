@@ -32,7 +32,7 @@ public class ULTRADiamondArmorItem extends UselessGoofyStuffsModElements.ModElem
 	@ObjectHolder("useless_goofy_stuffs:ultra_diamond_armor_boots")
 	public static final Item boots = null;
 	/**
-	 * The number is passed to the mod-element base; its meaning is not shown here.
+	 * The sort index is 4.
 	 */
 	public ULTRADiamondArmorItem(UselessGoofyStuffsModElements instance) {
 		super(instance, 4);

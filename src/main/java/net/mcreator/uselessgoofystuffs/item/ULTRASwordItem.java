@@ -33,7 +33,7 @@ public class ULTRASwordItem extends UselessGoofyStuffsModElements.ModElement {
 					}
 
 					public float func_200928_b() {
-						// Mining speed is only 4 here, unlike the 14 used by the tools.
+						// Mining speed is only 4 here, unlike the 14 of the pickaxe, shovel and hoe.
 						return 4f;
 					}
 
