@@ -1,5 +1,7 @@
 package net.mcreator.uselessgoofystuffs.item;
 
+import java.util.HashMap;
+
 import net.mcreator.uselessgoofystuffs.UselessGoofyStuffsModElements;
 import net.mcreator.uselessgoofystuffs.itemgroup.TabforUselessGoofyStuffItemGroup;
 import net.mcreator.uselessgoofystuffs.procedures.JetpackButtonLOLFallingProcedure;
@@ -38,7 +40,7 @@ public class JetpackButtonLOLItem extends UselessGoofyStuffsModElements.ModEleme
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			JetpackButtonLOLIfRightclickedProcedure.executeProcedure(dependencies);
 			return ar;
@@ -47,7 +49,7 @@ public class JetpackButtonLOLItem extends UselessGoofyStuffsModElements.ModEleme
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			JetpackButtonLOLFallingProcedure.executeProcedure(dependencies);
 		}

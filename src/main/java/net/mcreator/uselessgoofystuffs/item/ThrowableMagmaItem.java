@@ -1,5 +1,6 @@
 package net.mcreator.uselessgoofystuffs.item;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.mcreator.uselessgoofystuffs.UselessGoofyStuffsModElements;
@@ -31,6 +32,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -104,7 +106,7 @@ public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement
 	 * The interface is stripped on the server, so the item-rendering method exists only on the
 	 * client.
 	 */
-	@OnlyIn(value = Dist.CLIENT, _interface = net.minecraft.entity.IRendersAsItem.class)
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			super(arrow, world);
@@ -156,7 +158,7 @@ public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ThrowableMagmaProjectileHitsPlayerProcedure.executeProcedure(dependencies);
 		}
@@ -165,7 +167,7 @@ public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
 			Entity entity = entityRayTraceResult.func_216348_a();
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			ThrowableMagmaProjectileHitsPlayerProcedure.executeProcedure(dependencies);
 		}
@@ -197,7 +199,7 @@ public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -223,7 +225,7 @@ public class ThrowableMagmaItem extends UselessGoofyStuffsModElements.ModElement
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS,
 				1, 1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
